@@ -1,0 +1,6 @@
+// Stand-in: platform invoke types.
+package lombok.extern.ohaotian.enums;
+
+public enum ServiceInvokeType {
+  Dubbo
+}
