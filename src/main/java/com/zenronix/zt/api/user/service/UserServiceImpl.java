@@ -4,15 +4,15 @@ import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.zt.api.user.bo.*;
 
+import java.util.LinkedHashMap;
 import java.util.Optional;
-import java.util.TreeMap;
 
 /**
  * 用户服务实现，用户按 id 存于内存
  */
 public class UserServiceImpl implements AddUserService, EditUserService, DeleteUserService,
     GetUserByIdService, QueryUserListService {
-  private final TreeMap<Long, GetUserRspBO> users = new TreeMap<>();
+  private final LinkedHashMap<Long, GetUserRspBO> users = new LinkedHashMap<>();
   private long nextId = 1;
 
   public void save(AddUserReqBO addUserReqBO) {
